@@ -1,0 +1,58 @@
+package com.ebay.hadoop.platform.pig.udf;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.apache.pig.EvalFunc;
+import org.apache.pig.backend.executionengine.ExecException;
+import org.apache.pig.data.Tuple;
+
+/*
+SojTimestampToDate(timestamp) - returns a formatted date string in default format "yyyy/MM/dd HH:mm:ss" 
+SojTimestampToDate(timestamp,"yyyy/MM/dd") - returns date string in the passed in format (based on Java SimpleDateFormat format)
+*/
+public class SojTimestampToDate extends EvalFunc<String> {
+	// difference between the 1900 epoch and the unix epoch in milliseconds 
+	private static final long OFFSET = 2208988800000L; 
+	private static final String DEFAULT_DATE_FORMAT = "yyyy/MM/dd HH:mm:ss";
+	
+	@Override
+	public String exec(Tuple input) throws ExecException {
+		if (input == null || input.size()==0) {
+			return null;
+		}
+		
+		Long arg0 = (Long) input.get(0);
+		
+		// A zero timestamp counts as absent, the same as null.
+		if((arg0 == null) || (arg0 == 0L)) {
+			return null;
+		}
+
+		// The input is microseconds since 1900-01-01 UTC. Dividing by 1000 gives milliseconds, and
+		// OFFSET then moves the value to the Unix epoch. For example, 2208988800000000 becomes
+		// 2208988800000 ms, which is Date(0), printed as 1970/01/01 00:00:00.
+		long timestamp=(long)(arg0/1000l);
+		
+		Date date = new Date(timestamp - OFFSET);
+		
+		String dateFormat = DEFAULT_DATE_FORMAT;
+		
+		if(input.size()>1) {
+			// Any object is accepted and its toString() is used as the pattern. An invalid pattern
+			// makes SimpleDateFormat throw IllegalArgumentException.
+			Object arg1 = (Object)input.get(1);
+			if (arg1 != null) {
+				dateFormat = arg1.toString();
+			}
+		}
+		
+		SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
+		// Fixing UTC keeps the output independent of the JVM's default time zone.
+		formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+		
+		return formatter.format(date);
+	}
+	
+}
