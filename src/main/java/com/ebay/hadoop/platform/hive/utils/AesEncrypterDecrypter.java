@@ -1,0 +1,27 @@
+package com.ebay.hadoop.platform.hive.utils;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Decrypts AES (ECB, PKCS5 padding) with the key held in a file: its bytes, a trailing line break
+ * aside.
+ */
+public class AesEncrypterDecrypter {
+    private final SecretKeySpec m_key;
+
+    public AesEncrypterDecrypter(String filepath) throws Exception {
+        String key = new String(Files.readAllBytes(Paths.get(filepath)), StandardCharsets.UTF_8);
+        m_key = new SecretKeySpec(key.replaceAll("[\r\n]+$", "").getBytes(StandardCharsets.UTF_8), "AES");
+    }
+
+    public String decrypt(byte[] encrypted) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES");
+        cipher.init(Cipher.DECRYPT_MODE, m_key);
+        return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
+    }
+}
