@@ -81,7 +81,7 @@ public class SessionContainerLoadFunc extends FileInputLoadFunc {
             list.add(sessionHeader.getBidCoreCnt());//19
             list.add(sessionHeader.getBinCoreCnt());//20
             list.add(sessionHeader.getWatchCoreCnt());//21
-            list.add(sessionHeader.getTrafficsourceTypeId());//22
+            list.add((int) sessionHeader.getTrafficsourceTypeId());//22
             list.add(sessionHeader.getAbsStartTimestamp());//23
             list.add(sessionHeader.getAbsDuration());//24
             // Every branch adds 13 trailing fields, so a header tuple always has 37 fields
@@ -136,9 +136,9 @@ public class SessionContainerLoadFunc extends FileInputLoadFunc {
         if (event != null) {
             list.add(event.getGuid());//1
             list.add(event.getSessionKey());//2
-            list.add(event.getClickId());//3
-            list.add(event.getSiteId());//4
-            list.add(event.getVersion());//5
+            list.add((int) event.getClickId());//3
+            list.add((int) event.getSiteId());//4
+            list.add((int) event.getVersion());//5
             list.add(event.getPageTypeId());//6
             list.add(event.getPageName());//7
             list.add(event.getRefererHash());//8

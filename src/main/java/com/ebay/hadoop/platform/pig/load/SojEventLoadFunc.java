@@ -28,9 +28,9 @@ public class SojEventLoadFunc extends SojLoadFunc {
         if (event != null) {
             list.add(event.getGuid());
             list.add(event.getSessionKey());
-            list.add(event.getClickId());
-            list.add(event.getSiteId());
-            list.add(event.getVersion());
+            list.add((int) event.getClickId());
+            list.add((int) event.getSiteId());
+            list.add((int) event.getVersion());
             list.add(event.getPageTypeId());
             list.add(event.getPageName());
             list.add(event.getRefererHash());

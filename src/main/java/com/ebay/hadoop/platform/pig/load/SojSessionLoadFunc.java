@@ -51,7 +51,7 @@ public class SojSessionLoadFunc extends SojLoadFunc {
             list.add(session.getBidCoreCnt());
             list.add(session.getBinCoreCnt());
             list.add(session.getWatchCoreCnt());
-            list.add(session.getTrafficsourceTypeId());
+            list.add((int) session.getTrafficsourceTypeId());
             list.add(session.getAbsStartTimestamp());
             list.add(session.getAbsDuration());
 

@@ -129,8 +129,8 @@ public class DatumParser {
     /**
      * fieldObjects is indexed by EventFieldsEnum ordinal. Every field used here must be non-null,
      * or toString() throws NullPointerException. flags must be a Tuple of Integer bits and
-     * applicationPayload a Map. Columns are joined by "\b" with no trailing separator, and the
-     * payload is written last.
+     * applicationPayload a Map. Columns are joined by "\b" with no trailing separator, each at its
+     * EventFieldsEnum place.
      */
     public static String toEventText(List<Object> fieldObjects) throws IOException {
         StringBuilder eventBuilder = new StringBuilder();
@@ -158,6 +158,9 @@ public class DatumParser {
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.cookies.ordinal()).toString());
         eventBuilder.append("\b");
+        Object payloadObject = fieldObjects.get(EventFieldsEnum.applicationPayload.ordinal());
+        eventBuilder.append(serializeMap((Map) payloadObject));
+        eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.server.ordinal()).toString());
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.referer.ordinal()).toString());
@@ -166,8 +169,8 @@ public class DatumParser {
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.itemid.ordinal()).toString());
         eventBuilder.append("\b");
-        // Event flags are packed into bytes and base64-encoded, unlike the plain digit strings
-        // used for session flags.
+        // Event flags are packed into bytes and base64-encoded, unlike the decimal longs used for
+        // session flags.
         Object flagObject = fieldObjects.get(EventFieldsEnum.flags.ordinal());
         eventBuilder.append(serializeBitSet((Tuple) flagObject, true));
         eventBuilder.append("\b");
@@ -184,16 +187,13 @@ public class DatumParser {
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.reservedForFutureUse.ordinal()).toString());
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.eventAttr.ordinal()).toString());
-        eventBuilder.append("\b");
-        Object payloadObject = fieldObjects.get(EventFieldsEnum.applicationPayload.ordinal());
-        eventBuilder.append(serializeMap((Map) payloadObject));
 
         return eventBuilder.toString();
     }
 
     /**
      * fieldObjects is indexed by SessionFieldsEnum ordinal. Every field except botFlags must be
-     * non-null. Flag tuples are written as digit strings, without base64.
+     * non-null. Flag tuples are written as decimal longs, without base64.
      */
     public static String toSessionText(List<Object> fieldObjects) throws IOException {
         StringBuilder sessionBuilder = new StringBuilder();
@@ -260,13 +260,13 @@ public class DatumParser {
     }
 
     /**
-     * Returns null for an empty tuple. StringBuilder.append(null) then writes the four characters
-     * "null" into the line. Elements are cast to Integer, so a null or non-Integer element throws.
+     * Returns "" for an empty tuple. Elements are cast to Integer, so a null or non-Integer element
+     * throws.
      */
     public static String serializeBitSet(Tuple tuple, boolean isBase64Encoded) throws ExecException {
 
         if (tuple.size() == 0) {
-            return null;
+            return "";
         }
 
         if (isBase64Encoded) {
@@ -286,13 +286,13 @@ public class DatumParser {
             }
             return Base64Ebay.encode(bytes);
         } else {
-            StringBuilder buf = new StringBuilder();
-            // Writes the last element first, so tuple index 0 becomes the rightmost character. For
-            // example, (1,0,0) gives "001".
+            long value = 0;
+            // Element i becomes bit i of the decimal long that parseSession reads back. For
+            // example, (1,0,1) gives "5".
             for (int bitIndex = tuple.size(); bitIndex > 0; bitIndex--) {
-                buf.append(tuple.get(bitIndex - 1).toString());
+                value = (value << 1) + (Integer) tuple.get(bitIndex - 1);
             }
-            return buf.toString();
+            return String.valueOf(value);
         }
 	}
 
