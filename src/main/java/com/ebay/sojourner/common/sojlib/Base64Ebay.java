@@ -17,6 +17,6 @@ public class Base64Ebay {
     }
 
     public static byte[] decode(String text, boolean isUrlSafe) {
-        return Base64.decodeBase64(text);
+        return decode(text);
     }
 }

@@ -12,16 +12,19 @@ import javax.crypto.spec.SecretKeySpec;
  * aside.
  */
 public class AesEncrypterDecrypter {
-    private final SecretKeySpec m_key;
+    private final Cipher m_cipher;
 
     public AesEncrypterDecrypter(String filepath) throws Exception {
         String key = new String(Files.readAllBytes(Paths.get(filepath)), StandardCharsets.UTF_8);
-        m_key = new SecretKeySpec(key.replaceAll("[\r\n]+$", "").getBytes(StandardCharsets.UTF_8), "AES");
+        m_cipher = Cipher.getInstance("AES");
+        m_cipher.init(Cipher.DECRYPT_MODE,
+                new SecretKeySpec(key.replaceAll("[\r\n]+$", "").getBytes(StandardCharsets.UTF_8), "AES"));
     }
 
+    /**
+     * doFinal leaves the cipher ready for the next text, so one instance serves every row.
+     */
     public String decrypt(byte[] encrypted) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(Cipher.DECRYPT_MODE, m_key);
-        return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
+        return new String(m_cipher.doFinal(encrypted), StandardCharsets.UTF_8);
     }
 }
