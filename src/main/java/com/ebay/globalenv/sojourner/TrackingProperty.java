@@ -913,7 +913,7 @@ public class TrackingProperty implements SojournerDataKey {
 
 	public final static TrackingProperty SOCIALREG = new TrackingProperty(2976, "SocialReg", true, true, false, false, null, "true", false);
 
-	public final static TrackingProperty SOCIALSIGNIN = new TrackingProperty(2977, "true", true, true, false, false, null, "boolean", false);
+	public final static TrackingProperty SOCIALSIGNIN = new TrackingProperty(2977, "SocialSignIn", true, true, false, false, null, "boolean", false);
 
 	public final static TrackingProperty SAVED_SEARCH_ID = new TrackingProperty(2978, "SAVED_SEARCH_ID", true, true, false, false, null, "java.lang.String", false);
 

@@ -234,7 +234,7 @@ public class SessionContainerStoreFunc implements StoreFuncInterface {
         try {
             recordWriter.write(NullWritable.get(), getValue(t));
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         }
     }
 

@@ -13,6 +13,7 @@ public class TrackingKeysTest {
         assertSame(TrackingProperty.FLOW, TrackingProperty.getByName("flow"));
         assertSame(TrackingProperty.APP_VERSION, TrackingProperty.getByName("av"));
         assertSame(TrackingProperty.LAST_THREE_ACTIONS_PERFORMED, TrackingProperty.getByName("ltap"));
+        assertSame(TrackingProperty.SOCIALSIGNIN, TrackingProperty.getByName("SocialSignIn"));
         assertSame(TrackingProperty.PU_SELFHSTCLKD, TrackingProperty.getByName("PU_SelfHstClkd"));
         assertNull(TrackingProperty.getByName("pu_selfhstclkd"));
         assertSame(GlobalTags.MODULE_ID, GlobalTags.getByName("mid"));

@@ -273,6 +273,18 @@ public class SessionHeader implements Writable {
     m_absDuration = 0;
     m_sessionStartDt = 0;
     m_sojDataDt = 0;
+
+    m_cobrand = 0;
+    m_firstSiteId = 0;
+    m_firstCguid = "";
+    m_firstMappedUserId = 0;
+    m_firstAppId = 0;
+    m_endTimestamp = 0;
+    m_homepageCnt = 0;
+    m_grCnt = 0;
+    m_gr1Cnt = 0;
+    m_myebayCnt = 0;
+    m_signinPageCnt = 0;
   }
 
   /**

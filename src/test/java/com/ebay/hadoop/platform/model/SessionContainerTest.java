@@ -25,9 +25,13 @@ import org.junit.Test;
 public class SessionContainerTest {
 
     private static SessionContainer writeAndRead(SessionContainer container) throws Exception {
+        return writeAndRead(container, new SessionContainer());
+    }
+
+    private static SessionContainer writeAndRead(SessionContainer container, SessionContainer read)
+            throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         container.write(new DataOutputStream(bytes));
-        SessionContainer read = new SessionContainer();
         read.readFields(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
         return read;
     }
@@ -97,21 +101,25 @@ public class SessionContainerTest {
 
     @Test
     public void eachVersionReadsBackItsOwnFields() throws Exception {
-        for (int version = 1; version <= 3; version++) {
+        // One reused container, newest layout first: an older layout must not keep V3 fields.
+        SessionContainer read = new SessionContainer();
+        for (int version = 3; version >= 1; version--) {
             SessionContainer container = new SessionContainer(version);
             container.getSessionHeader().set(new SojSession());
             container.getSessionHeader().setSessionStartDt(11L);
             container.getSessionHeader().setCobrand(12);
+            container.getSessionHeader().setFirstCguid("c1");
             Event event = new Event();
             event.set(new SojEvent());
             event.setAppPayload("a=1");
             event.setCurrentImprId(13L);
             container.addEvent(event);
-            SessionContainer read = writeAndRead(container);
+            writeAndRead(container, read);
 
             assertEquals(version, read.getVersion());
             assertEquals(version >= 2 ? 11L : 0L, read.getSessionHeader().getSessionStartDt());
             assertEquals(version == 3 ? 12 : 0, read.getSessionHeader().getCobrand());
+            assertEquals(version == 3 ? "c1" : "", read.getSessionHeader().getFirstCguid());
             assertEquals("a=1", read.getEvents().get(0).getAppPayload());
             assertEquals(version >= 2 ? 13L : 0L, read.getEvents().get(0).getCurrentImprId());
         }

@@ -88,11 +88,10 @@ public abstract class SojStoreFunc implements StoreFuncInterface {
     @Override
     public void putNext(Tuple tuple) throws IOException {
         try {
-            // On interrupt the stack trace is printed and the tuple is not written; no error
-            // reaches Pig.
+            // An interrupted write is rethrown as an IOException, so Pig fails the job.
             recordWriter.write(NullWritable.get(), getValue(tuple));
-        } catch (InterruptedException ignored) {
-            ignored.printStackTrace();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
     }
 

@@ -297,8 +297,8 @@ public class DatumParser {
 	}
 
     /**
-     * Writes key=value pairs separated by the five-character text "&amp;", not a bare ampersand.
-     * Keys and values are not escaped. Order follows the map's iteration order. An empty map gives
+     * Writes key=value pairs separated by a bare ampersand, SojConstant.ENTRY_DELIMITER. Keys and
+     * values are not escaped. Order follows the map's iteration order. An empty map gives
      * "", and a null key or value throws NullPointerException.
      */
     @SuppressWarnings("rawtypes")
@@ -313,7 +313,7 @@ public class DatumParser {
             buf.append(entry.getValue().toString());
 
             if (iterator.hasNext()) {
-                buf.append("&amp;");
+                buf.append("&");
             }
         }
 
