@@ -2,6 +2,7 @@ package com.ebay.hadoop.platform.pig.util;
 
 import com.ebay.hadoop.platform.model.Event;
 import com.ebay.hadoop.platform.model.SessionHeader;
+import com.ebay.hadoop.platform.pig.SojConstant;
 import com.ebay.sojourner.common.sojlib.Base64Ebay;
 
 import java.io.IOException;
@@ -313,7 +314,7 @@ public class DatumParser {
             buf.append(entry.getValue().toString());
 
             if (iterator.hasNext()) {
-                buf.append("&");
+                buf.append(SojConstant.ENTRY_DELIMITER);
             }
         }
 
