@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.lang.BooleanUtils;
 import org.apache.hadoop.mapreduce.InputFormat;
 import org.apache.hadoop.mapreduce.Job;
 import org.apache.hadoop.mapreduce.RecordReader;
@@ -233,12 +232,12 @@ public class SessionContainerLoadFunc extends FileInputLoadFunc {
     protected Tuple parseBitSet(String fieldValue, boolean isBase64Encoded) {
         List<Object> list = new ArrayList<Object>();
         if (fieldValue.length() > 0) {
-            if (BooleanUtils.isTrue(isBase64Encoded)) {
+            if (isBase64Encoded) {
                 byte[] bytes = Base64Ebay.decode(fieldValue);
                 for (int i = 0; i < bytes.length; i++) {
                     // The byte is sign-extended, but only bit 7 is tested after each shift, so the
                     // extra high bits never show. A byte of 0x05 gives 0,0,0,0,0,1,0,1.
-                    int b = (int) bytes[i];
+                    int b = bytes[i];
                     // emit the bits of each byte, most significant first
                     for (int index = 0; index < 8; index++) {
                         int bit = ((b & 128) == 0) ? 0 : 1;

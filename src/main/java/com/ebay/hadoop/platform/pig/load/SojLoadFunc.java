@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import org.apache.commons.lang.BooleanUtils;
 import org.apache.hadoop.mapreduce.InputFormat;
 import org.apache.hadoop.mapreduce.Job;
 import org.apache.hadoop.mapreduce.RecordReader;
@@ -108,7 +107,7 @@ public abstract class SojLoadFunc extends FileInputLoadFunc {
         List<Object> list = new ArrayList<Object>();
         // An empty string gives an empty tuple.
         if (bitString.length() > 0) {
-            if (BooleanUtils.isTrue(isUrlSafe)) {
+            if (isUrlSafe) {
                 byte[] bytes = Base64Ebay.decode(bitString);
                 int t;
                 int b;

@@ -33,7 +33,7 @@ public class SojTimestampToDate extends EvalFunc<String> {
 		// The input is microseconds since 1900-01-01 UTC. Dividing by 1000 gives milliseconds, and
 		// OFFSET then moves the value to the Unix epoch. For example, 2208988800000000 becomes
 		// 2208988800000 ms, which is Date(0), printed as 1970/01/01 00:00:00.
-		long timestamp=(long)(arg0/1000l);
+		long timestamp=arg0/1000l;
 		
 		Date date = new Date(timestamp - OFFSET);
 		
@@ -42,7 +42,7 @@ public class SojTimestampToDate extends EvalFunc<String> {
 		if(input.size()>1) {
 			// Any object is accepted and its toString() is used as the pattern. An invalid pattern
 			// makes SimpleDateFormat throw IllegalArgumentException.
-			Object arg1 = (Object)input.get(1);
+			Object arg1 = input.get(1);
 			if (arg1 != null) {
 				dateFormat = arg1.toString();
 			}

@@ -39,7 +39,7 @@ public class ParseUtils
     {
         if (str == null || str.equals(""))
         {
-            return (long) 0;
+            return 0;
         }
         else
         {
