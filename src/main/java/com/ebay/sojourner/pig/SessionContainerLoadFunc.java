@@ -109,7 +109,7 @@ public class SessionContainerLoadFunc extends FileInputLoadFunc {
                 list.add(sessionHeader.getMyebayCnt());
                 list.add(sessionHeader.getSigninPageCnt());
             } else {
-                int newColumnCnt = VERSION3_SESSION_NEW_COLUMN + 2;
+                int newColumnCnt = VERSION3_SESSION_NEW_COLUMN + VERSION2_SESSION_NEW_COLUMN;
                 for (int i = 0; i < newColumnCnt; i++) {
                     list.add(null);
                 }
@@ -200,8 +200,7 @@ public class SessionContainerLoadFunc extends FileInputLoadFunc {
     public Tuple getNext() throws IOException {
         try {
             if (recordReader.nextKeyValue()) {
-                Tuple valueTuple = getValueTuple(recordReader.getCurrentValue());
-                return valueTuple;
+                return getValueTuple(recordReader.getCurrentValue());
             } else {
                 return null;
             }

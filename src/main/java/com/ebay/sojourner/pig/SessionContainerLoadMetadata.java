@@ -11,7 +11,6 @@ import org.apache.pig.ResourceSchema;
 import org.apache.pig.ResourceSchema.ResourceFieldSchema;
 import org.apache.pig.ResourceStatistics;
 import org.apache.pig.data.DataType;
-import org.apache.pig.impl.logicalLayer.schema.Schema;
 import org.apache.pig.impl.logicalLayer.schema.Schema.FieldSchema;
 import org.apache.pig.impl.util.Utils;
 
@@ -67,8 +66,7 @@ public class SessionContainerLoadMetadata implements LoadMetadata {
     }
 
     private ResourceSchema getValueSchema(String ddlString) throws IOException {
-        Schema schema = Utils.getSchemaFromString(ddlString);
-        return new ResourceSchema(schema);
+        return new ResourceSchema(Utils.getSchemaFromString(ddlString));
     }
 
     /**
@@ -145,12 +143,12 @@ public class SessionContainerLoadMetadata implements LoadMetadata {
         fieldSchemas.add(new ResourceFieldSchema(new FieldSchema("my_ebay_cnt", DataType.INTEGER)));
         fieldSchemas.add(new ResourceFieldSchema(new FieldSchema("signin_page_cnt", DataType.INTEGER)));
 
-        ResourceFieldSchema sessonSchema = new ResourceFieldSchema();
-        sessonSchema.setName("session_header");
-        sessonSchema.setSchema(
+        ResourceFieldSchema sessionSchema = new ResourceFieldSchema();
+        sessionSchema.setName("session_header");
+        sessionSchema.setSchema(
                 new ResourceSchema().setFields(fieldSchemas.toArray(new ResourceFieldSchema[0])));
-        sessonSchema.setType(DataType.TUPLE);
-        return sessonSchema;
+        sessionSchema.setType(DataType.TUPLE);
+        return sessionSchema;
     }
 
     /**

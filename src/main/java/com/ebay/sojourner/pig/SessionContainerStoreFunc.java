@@ -57,8 +57,7 @@ public class SessionContainerStoreFunc implements StoreFuncInterface {
         // iteration order.
         if (events != null) {
             for (Iterator<Tuple> iterator = events.iterator(); iterator.hasNext(); ) {
-                Tuple eventTuple = iterator.next();
-                sessionContainer.addEvent(getEvent(eventTuple));
+                sessionContainer.addEvent(getEvent(iterator.next()));
             }
         }
 

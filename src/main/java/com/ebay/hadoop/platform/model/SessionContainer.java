@@ -78,7 +78,7 @@ public class SessionContainer implements Writable {
   public void write(DataOutput out) throws IOException  {
   	// A version outside 0..3 is replaced by 3 on this container before writing. For example, 7 is
   	// written as 3.
-  	if(m_containerVersion.get() > 3 || m_containerVersion.get() < 0 )
+  	if(m_containerVersion.get() > CURRENT_CONTAINER_VERSION || m_containerVersion.get() < 0 )
   		m_containerVersion.set(CURRENT_CONTAINER_VERSION);
 
     m_containerVersion.write(out);

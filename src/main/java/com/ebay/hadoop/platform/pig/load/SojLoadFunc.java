@@ -42,8 +42,7 @@ public abstract class SojLoadFunc extends FileInputLoadFunc {
             if (!recordReader.nextKeyValue()) {
                 return null;
             } else {
-                Object value = recordReader.getCurrentValue();
-                return getValueTupe(value);
+                return getValueTupe(recordReader.getCurrentValue());
             }
         } catch (InterruptedException e) {
             // ExecException is an IOException, so the interrupt can leave through getNext's

@@ -159,8 +159,7 @@ public class DatumParser {
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.cookies.ordinal()).toString());
         eventBuilder.append("\b");
-        Object payloadObject = fieldObjects.get(EventFieldsEnum.applicationPayload.ordinal());
-        eventBuilder.append(serializeMap((Map) payloadObject));
+        eventBuilder.append(serializeMap((Map) fieldObjects.get(EventFieldsEnum.applicationPayload.ordinal())));
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.server.ordinal()).toString());
         eventBuilder.append("\b");
@@ -172,8 +171,7 @@ public class DatumParser {
         eventBuilder.append("\b");
         // Event flags are packed into bytes and base64-encoded, unlike the decimal longs used for
         // session flags.
-        Object flagObject = fieldObjects.get(EventFieldsEnum.flags.ordinal());
-        eventBuilder.append(serializeBitSet((Tuple) flagObject, true));
+        eventBuilder.append(serializeBitSet((Tuple) fieldObjects.get(EventFieldsEnum.flags.ordinal()), true));
         eventBuilder.append("\b");
         eventBuilder.append(fieldObjects.get(EventFieldsEnum.rdt.ordinal()).toString());
         eventBuilder.append("\b");
@@ -215,11 +213,9 @@ public class DatumParser {
         sessionBuilder.append("\b");
         sessionBuilder.append(fieldObjects.get(SessionFieldsEnum.firstUserId.ordinal()).toString());
         sessionBuilder.append("\b");
-        Object siteFlagObj = fieldObjects.get(SessionFieldsEnum.siteFlags.ordinal());
-        sessionBuilder.append(serializeBitSet((Tuple) siteFlagObj, false));
+        sessionBuilder.append(serializeBitSet((Tuple) fieldObjects.get(SessionFieldsEnum.siteFlags.ordinal()), false));
         sessionBuilder.append("\b");
-        Object attrFlagObj = fieldObjects.get(SessionFieldsEnum.attrFlags.ordinal());
-        sessionBuilder.append(serializeBitSet((Tuple) attrFlagObj, false));
+        sessionBuilder.append(serializeBitSet((Tuple) fieldObjects.get(SessionFieldsEnum.attrFlags.ordinal()), false));
         sessionBuilder.append("\b");
         Object botFlagsObj = fieldObjects.get(SessionFieldsEnum.botFlags.ordinal());
         // A null botFlags leaves an empty column but still writes the separator, so later columns
@@ -227,8 +223,7 @@ public class DatumParser {
         if (botFlagsObj != null)
             sessionBuilder.append(serializeBitSet((Tuple) botFlagsObj, false));
         sessionBuilder.append("\b");
-        Object findingFlagObj = fieldObjects.get(SessionFieldsEnum.findingFlags.ordinal());
-        sessionBuilder.append(serializeBitSet((Tuple) findingFlagObj, false));
+        sessionBuilder.append(serializeBitSet((Tuple) fieldObjects.get(SessionFieldsEnum.findingFlags.ordinal()), false));
         sessionBuilder.append("\b");
 
         sessionBuilder.append(fieldObjects.get(SessionFieldsEnum.startPageId.ordinal()).toString());
@@ -310,7 +305,7 @@ public class DatumParser {
         while (iterator.hasNext()) {
             Map.Entry entry = iterator.next();
             buf.append(entry.getKey().toString());
-            buf.append("=");
+            buf.append(SojConstant.KEYVALUE_DELIMITER);
             buf.append(entry.getValue().toString());
 
             if (iterator.hasNext()) {
