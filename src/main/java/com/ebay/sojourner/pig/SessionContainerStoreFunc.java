@@ -274,12 +274,10 @@ public class SessionContainerStoreFunc implements StoreFuncInterface {
             // Ceiling of size/8 in integer arithmetic: 8 elements need 1 byte, 9 need 2.
             int bytesRequired = (t.size() - 1) / 8 + 1;
             byte[] bytes = new byte[bytesRequired];
-            int index = 0;
-            int bitIndex = 0;
-            for (index = 0; index < bytes.length; index++) {
+            for (int index = 0; index < bytes.length; index++) {
                 bytes[index] = 0;
                 for (int sliceIndex = 0; sliceIndex < 8; sliceIndex++) {
-                    bitIndex = index * 8 + sliceIndex;
+                    int bitIndex = index * 8 + sliceIndex;
                     if (bitIndex < t.size()) {
 
                         int bit = (Integer) t.get(bitIndex);

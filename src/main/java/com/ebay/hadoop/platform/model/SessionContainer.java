@@ -124,7 +124,7 @@ public class SessionContainer implements Writable {
 
   public SessionHeader getSessionHeader() {return m_sessionHeader;}
 
-  public void setSessionHeader(final SessionHeader m_sessionHeader) {this.m_sessionHeader = m_sessionHeader;}
+  public void setSessionHeader(final SessionHeader sessionHeader) {this.m_sessionHeader = sessionHeader;}
 
   public void addEvent(final Event event) {
     if(m_containedEvents == null)

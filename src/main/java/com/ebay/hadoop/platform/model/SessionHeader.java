@@ -551,88 +551,88 @@ public class SessionHeader implements Writable {
     return m_cobrand;
   }
 
-  public void setCobrand(int m_cobrand) {
-    this.m_cobrand = m_cobrand;
+  public void setCobrand(int cobrand) {
+    this.m_cobrand = cobrand;
   }
 
   public int getFirstSiteId() {
     return m_firstSiteId;
   }
 
-  public void setFirstSiteId(int m_firstSiteId) {
-    this.m_firstSiteId = m_firstSiteId;
+  public void setFirstSiteId(int firstSiteId) {
+    this.m_firstSiteId = firstSiteId;
   }
 
   public String getFirstCguid() {
     return m_firstCguid;
   }
 
-  public void setFirstCguid(String m_firstCguid) {
-    this.m_firstCguid = m_firstCguid;
+  public void setFirstCguid(String firstCguid) {
+    this.m_firstCguid = firstCguid;
   }
 
   public long getFirstMappedUserId() {
     return m_firstMappedUserId;
   }
 
-  public void setFirstMappedUserId(long m_firstMappedUserId) {
-    this.m_firstMappedUserId = m_firstMappedUserId;
+  public void setFirstMappedUserId(long firstMappedUserId) {
+    this.m_firstMappedUserId = firstMappedUserId;
   }
 
   public int getFirstAppId() {
     return m_firstAppId;
   }
 
-  public void setFirstAppId(int m_firstAppId) {
-    this.m_firstAppId = m_firstAppId;
+  public void setFirstAppId(int firstAppId) {
+    this.m_firstAppId = firstAppId;
   }
 
   public long getEndTimestamp() {
     return m_endTimestamp;
   }
 
-  public void setEndTimestamp(long m_endTimestamp) {
-    this.m_endTimestamp = m_endTimestamp;
+  public void setEndTimestamp(long endTimestamp) {
+    this.m_endTimestamp = endTimestamp;
   }
 
   public int getHomepageCnt() {
     return m_homepageCnt;
   }
 
-  public void setHomepageCnt(int m_homepageCnt) {
-    this.m_homepageCnt = m_homepageCnt;
+  public void setHomepageCnt(int homepageCnt) {
+    this.m_homepageCnt = homepageCnt;
   }
 
   public int getGrCnt() {
     return m_grCnt;
   }
 
-  public void setGrCnt(int m_grCnt) {
-    this.m_grCnt = m_grCnt;
+  public void setGrCnt(int grCnt) {
+    this.m_grCnt = grCnt;
   }
 
   public int getGr1Cnt() {
     return m_gr1Cnt;
   }
 
-  public void setGr1Cnt(int m_gr1Cnt) {
-    this.m_gr1Cnt = m_gr1Cnt;
+  public void setGr1Cnt(int gr1Cnt) {
+    this.m_gr1Cnt = gr1Cnt;
   }
 
   public int getMyebayCnt() {
     return m_myebayCnt;
   }
 
-  public void setMyebayCnt(int m_myebayCnt) {
-    this.m_myebayCnt = m_myebayCnt;
+  public void setMyebayCnt(int myebayCnt) {
+    this.m_myebayCnt = myebayCnt;
   }
 
   public int getSigninPageCnt() {
     return m_signinPageCnt;
   }
 
-  public void setSigninPageCnt(int m_signinPageCnt) {
-    this.m_signinPageCnt = m_signinPageCnt;
+  public void setSigninPageCnt(int signinPageCnt) {
+    this.m_signinPageCnt = signinPageCnt;
   }
 
 }

@@ -108,10 +108,8 @@ public abstract class SojLoadFunc extends FileInputLoadFunc {
         if (bitString.length() > 0) {
             if (isUrlSafe) {
                 byte[] bytes = Base64Ebay.decode(bitString);
-                int t;
-                int b;
-                for (t = 0; t < bytes.length; ++t) {
-                    b = bytes[t];
+                for (int t = 0; t < bytes.length; ++t) {
+                    int b = bytes[t];
                     for (int i = 0; i < 8; i++) {
                         // Reading the top bit and then shifting left emits bits most significant
                         // first; byte 0xA0 gives 1,0,1,0,0,0,0,0.

@@ -23,17 +23,17 @@ public class SojTimestampToDate extends EvalFunc<String> {
 			return null;
 		}
 		
-		Long arg0 = (Long) input.get(0);
+		Long sojTimestamp = (Long) input.get(0);
 		
 		// A zero timestamp counts as absent, the same as null.
-		if((arg0 == null) || (arg0 == 0L)) {
+		if((sojTimestamp == null) || (sojTimestamp == 0L)) {
 			return null;
 		}
 
 		// The input is microseconds since 1900-01-01 UTC. Dividing by 1000 gives milliseconds, and
 		// OFFSET then moves the value to the Unix epoch. For example, 2208988800000000 becomes
 		// 2208988800000 ms, which is Date(0), printed as 1970/01/01 00:00:00.
-		long timestamp=arg0/1000l;
+		long timestamp=sojTimestamp/1000l;
 		
 		Date date = new Date(timestamp - OFFSET);
 		
@@ -42,9 +42,9 @@ public class SojTimestampToDate extends EvalFunc<String> {
 		if(input.size()>1) {
 			// Any object is accepted and its toString() is used as the pattern. An invalid pattern
 			// makes SimpleDateFormat throw IllegalArgumentException.
-			Object arg1 = input.get(1);
-			if (arg1 != null) {
-				dateFormat = arg1.toString();
+			Object pattern = input.get(1);
+			if (pattern != null) {
+				dateFormat = pattern.toString();
 			}
 		}
 		
