@@ -1,5 +1,7 @@
 package com.ebay.hadoop.platform.pig.udf;
 
+import com.ebay.sojourner.common.sojlib.SOJTS2Date;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -13,8 +15,6 @@ SojTimestampToDate(timestamp) - returns a formatted date string in default forma
 SojTimestampToDate(timestamp,"yyyy/MM/dd") - returns date string in the passed in format (based on Java SimpleDateFormat format)
 */
 public class SojTimestampToDate extends EvalFunc<String> {
-	// difference between the 1900 epoch and the unix epoch in milliseconds 
-	private static final long OFFSET = 2208988800000L; 
 	private static final String DEFAULT_DATE_FORMAT = "yyyy/MM/dd HH:mm:ss";
 	
 	@Override
@@ -30,12 +30,9 @@ public class SojTimestampToDate extends EvalFunc<String> {
 			return null;
 		}
 
-		// The input is microseconds since 1900-01-01 UTC. Dividing by 1000 gives milliseconds, and
-		// OFFSET then moves the value to the Unix epoch. For example, 2208988800000000 becomes
-		// 2208988800000 ms, which is Date(0), printed as 1970/01/01 00:00:00.
-		long timestamp=sojTimestamp/1000l;
-		
-		Date date = new Date(timestamp - OFFSET);
+		// The input is microseconds since 1900-01-01 UTC, which SOJTS2Date moves to the Unix epoch.
+		// For example, 2208988800000000 is Date(0), printed as 1970/01/01 00:00:00.
+		Date date = SOJTS2Date.getDate(sojTimestamp);
 		
 		String dateFormat = DEFAULT_DATE_FORMAT;
 		
